@@ -1,0 +1,18 @@
+package com.dorlevan.webapp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsWebApp() {
+        assertEquals("https://dorlevan.com",
+        ((WebView) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview)).getUrl());
+    }
+}
